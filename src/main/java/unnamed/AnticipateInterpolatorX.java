@@ -1,0 +1,6 @@
+package unnamed;
+
+import android.view.animation.AnticipateInterpolator;
+
+public class AnticipateInterpolatorX extends AnticipateInterpolator {
+}

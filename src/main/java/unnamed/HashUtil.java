@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class HashUtil {
+
+    /** (a - b) * k + c: with a = to, b = c = from, the value k of the way from from to to. */
+    public static float blend(float a, float b, float k, float c) {
+        return (a - b) * k + c;
+    }
+}

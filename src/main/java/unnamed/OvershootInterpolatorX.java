@@ -1,0 +1,6 @@
+package unnamed;
+
+import android.view.animation.OvershootInterpolator;
+
+public class OvershootInterpolatorX extends OvershootInterpolator {
+}
