@@ -6,4 +6,9 @@ public final class HashUtil {
     public static float blend(float a, float b, float k, float c) {
         return (a - b) * k + c;
     }
+
+    /** One step of a message's hash: (hash * a + fieldNumber) * b. */
+    public static int mix(int hash, int a, int fieldNumber, int b) {
+        return (hash * a + fieldNumber) * b;
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.explorestack.protobuf.CodedOutputStream;
 import com.explorestack.protobuf.Descriptors;
 import com.explorestack.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 
@@ -30,7 +31,7 @@ public final class IntFieldsMessage extends GeneratedMessage implements MessageO
         // Uses the same table and class pair as the Builder's version; both must name
         // IntFieldsMessage and Builder.
         FieldAccessorTable table = OuterProto.fieldAccessorTable;
-        table.initFields(IntFieldsMessage.class, Builder.class);
+        table.ensureFieldAccessorsInitialized(IntFieldsMessage.class, Builder.class);
         return table;
     }
 
@@ -391,13 +392,13 @@ public final class IntFieldsMessage extends GeneratedMessage implements MessageO
                     // something is thrown.
                     continue;
                 } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
-                    invalidProtocolBufferException.a = this;
+                    invalidProtocolBufferException.unfinishedMessage = this;
                     throw invalidProtocolBufferException;
                 } catch (IOException iOException) {
                     // Any other IOException is wrapped, so callers of this constructor only see
                     // InvalidProtocolBufferException.
                     InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(iOException);
-                    invalidProtocolBufferException.a = this;
+                    invalidProtocolBufferException.unfinishedMessage = this;
                     throw invalidProtocolBufferException;
                 }
             } catch (Throwable throwable) {
@@ -417,7 +418,7 @@ public final class IntFieldsMessage extends GeneratedMessage implements MessageO
         }
 
         @Override
-        public GeneratedMessage.Builder addRepeatedField(Descriptors.f fieldDescriptor, Object object) {
+        public GeneratedMessage.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object object) {
             FieldAccessorTable.getField(internalGetFieldAccessorTable(), fieldDescriptor).addRepeated(this, object);
             return this;
         }
@@ -438,7 +439,7 @@ public final class IntFieldsMessage extends GeneratedMessage implements MessageO
         @Override
         public FieldAccessorTable internalGetFieldAccessorTable() {
             FieldAccessorTable table = OuterProto.fieldAccessorTable;
-            table.initFields(IntFieldsMessage.class, Builder.class);
+            table.ensureFieldAccessorsInitialized(IntFieldsMessage.class, Builder.class);
             return table;
         }
 
@@ -448,7 +449,7 @@ public final class IntFieldsMessage extends GeneratedMessage implements MessageO
         }
 
         @Override
-        public GeneratedMessage.Builder setField(Descriptors.f fieldDescriptor, Object object) {
+        public GeneratedMessage.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object object) {
             FieldAccessorTable.getField(internalGetFieldAccessorTable(), fieldDescriptor).set(this, object);
             return this;
         }
@@ -600,8 +601,8 @@ public final class IntFieldsMessage extends GeneratedMessage implements MessageO
             try {
                 message = PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
             } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
-                message = (IntFieldsMessage) invalidProtocolBufferException.a;
-                throw invalidProtocolBufferException.g();
+                message = (IntFieldsMessage) invalidProtocolBufferException.unfinishedMessage;
+                throw invalidProtocolBufferException.unwrapIOException();
             } finally {
                 if (message != null) {
                     this.mergeFromMessage(message);
@@ -625,12 +626,12 @@ public final class IntFieldsMessage extends GeneratedMessage implements MessageO
         }
 
         @Override
-        public Descriptors.b getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return OuterProto.descriptor;
         }
 
         @Override
-        public Message.Builder setRepeatedField(Descriptors.f fieldDescriptor, Object object) {
+        public Message.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object object) {
             FieldAccessorTable.getField(internalGetFieldAccessorTable(), fieldDescriptor).set(this, object);
             return this;
         }
@@ -641,7 +642,7 @@ public final class IntFieldsMessage extends GeneratedMessage implements MessageO
         }
 
         @Override
-        public Message.Builder addRepeatedFieldValue(Descriptors.f fieldDescriptor, Object object) {
+        public Message.Builder addRepeatedFieldValue(Descriptors.FieldDescriptor fieldDescriptor, Object object) {
             FieldAccessorTable.getField(internalGetFieldAccessorTable(), fieldDescriptor).addRepeated(this, object);
             return this;
         }

@@ -3,6 +3,11 @@ package unnamed;
 import com.explorestack.protobuf.CodedOutputStream;
 import com.explorestack.protobuf.Descriptors;
 import com.explorestack.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -124,7 +129,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Setting
             codedOutputStream.writeBool(4, active);
         }
         for (int i = 0; i < this.items_.size(); i++) {
-            GeneratedMessageV3.writeString(codedOutputStream, 5, this.items_.H(i));
+            GeneratedMessageV3.writeString(codedOutputStream, 5, this.items_.getRaw(i));
         }
         boolean pinned = this.pinned_;
         if (pinned) {
@@ -169,7 +174,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Setting
         }
         int itemsSize = 0;
         for (int i = 0; i < this.items_.size(); i++) {
-            itemsSize += GeneratedMessageV3.computeStringSizeNoTag(this.items_.H(i));
+            itemsSize += GeneratedMessageV3.computeStringSizeNoTag(this.items_.getRaw(i));
         }
         // Each item adds one tag byte, because tag 42 fits in one varint byte. For example, items
         // ["ab"] cost 1 tag + 1 length + 2 bytes = 4.
@@ -300,7 +305,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Setting
 
         @Override
         public Message.Builder d(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-            GeneratedMessageV3.FieldAccessorTable.b(internalGetFieldAccessorTable(), fieldDescriptor).b(this, obj);
+            GeneratedMessageV3.FieldAccessorTable.getField(internalGetFieldAccessorTable(), fieldDescriptor).set(this, obj);
             return this;
         }
 
@@ -347,7 +352,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Setting
 
         @Override
         public Message.Builder f(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-            GeneratedMessageV3.FieldAccessorTable.b(internalGetFieldAccessorTable(), fieldDescriptor).c(this, obj);
+            GeneratedMessageV3.FieldAccessorTable.getField(internalGetFieldAccessorTable(), fieldDescriptor).addRepeated(this, obj);
             return this;
         }
 
@@ -376,7 +381,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Setting
 
         @Override
         public GeneratedMessageV3.Builder A_2(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-            GeneratedMessageV3.FieldAccessorTable.b(internalGetFieldAccessorTable(), fieldDescriptor).c(this, obj);
+            GeneratedMessageV3.FieldAccessorTable.getField(internalGetFieldAccessorTable(), fieldDescriptor).addRepeated(this, obj);
             return this;
         }
 
@@ -387,7 +392,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Setting
 
         @Override
         public GeneratedMessageV3.Builder K_2(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-            GeneratedMessageV3.FieldAccessorTable.b(internalGetFieldAccessorTable(), fieldDescriptor).b(this, obj);
+            GeneratedMessageV3.FieldAccessorTable.getField(internalGetFieldAccessorTable(), fieldDescriptor).set(this, obj);
             return this;
         }
 
@@ -501,7 +506,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Setting
         while (!done) {
             try {
                 try {
-                    int tag = codedInputStream.n();
+                    int tag = codedInputStream.readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {

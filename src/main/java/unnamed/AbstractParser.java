@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class AbstractParser<MessageType> implements Parser<MessageType> {
+}

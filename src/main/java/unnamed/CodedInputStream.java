@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.io.IOException;
+
+/** Reads protobuf's wire format; the work is handed on to protobuf-java's CodedInputStream. */
+public abstract class CodedInputStream {
+    public final com.google.protobuf.CodedInputStream input;
+
+    CodedInputStream(com.google.protobuf.CodedInputStream input) {
+        this.input = input;
+    }
+
+    public static CodedInputStream newInstance(byte[] bytes) {
+        return new Decoder(com.google.protobuf.CodedInputStream.newInstance(bytes));
+    }
+
+    /** The next field's tag, or 0 at the end of the input. */
+    public int readTag() throws IOException {
+        return input.readTag();
+    }
+
+    /** A string field's value, which must be UTF-8. */
+    public String m() throws IOException {
+        return input.readStringRequireUtf8();
+    }
+
+    /** A bool field's value. */
+    public boolean e() throws IOException {
+        return input.readBool();
+    }
+
+    public static final class Decoder extends CodedInputStream {
+
+        Decoder(com.google.protobuf.CodedInputStream input) {
+            super(input);
+        }
+
+        public int readInt32() throws IOException {
+            return input.readInt32();
+        }
+    }
+}
