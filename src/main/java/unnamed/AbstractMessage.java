@@ -49,8 +49,9 @@ public abstract class AbstractMessage extends AbstractMessageLite implements Mes
 
         public abstract Message buildPartial();
 
+        /** The messages here have no required fields, so none is named missing. */
         public static RuntimeException newUninitializedMessageException(Message message) {
-            return new UninitializedMessageException(Collections.singletonList(message.getClass().getName()));
+            return new UninitializedMessageException(Collections.emptyList());
         }
 
         /** A builder here has no parent builder to tell of a change. */
