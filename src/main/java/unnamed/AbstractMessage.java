@@ -38,7 +38,7 @@ public abstract class AbstractMessage extends AbstractMessageLite implements Mes
         return unknownFields.fields.mergeFieldFrom(tag, input.input);
     }
 
-    public abstract static class Builder extends AbstractMessageLite.Builder implements Message.Builder, Cloneable {
+    public abstract static class Builder extends AbstractMessageLite.Builder implements Message.Builder {
         public UnknownFieldSet unknownFields = UnknownFieldSet.EMPTY;
 
         public abstract FieldAccessorTable internalGetFieldAccessorTable();
@@ -62,13 +62,10 @@ public abstract class AbstractMessage extends AbstractMessageLite implements Mes
         public void onBuilt() {
         }
 
+        /** A copy made through a built message, so that it shares no list that either builder may still add to. */
         @Override
         public Builder clone() {
-            try {
-                return (Builder) super.clone();
-            } catch (CloneNotSupportedException e) {
-                throw new AssertionError(e);
-            }
+            return (Builder) buildPartial().toBuilder();
         }
     }
 

@@ -89,6 +89,10 @@ public class MessagesTest {
         SettingsMessage.Builder builder = settings("", true, "a").toBuilder();
         builder.mergeFromStream(CodedInputStream.newInstance(write(settings("x", false, "b"))),
                 ExtensionRegistryLite.getEmptyRegistry());
+        // A clone shares no list with its builder, even one the builder still adds to.
+        SettingsMessage.Builder copy = builder.clone();
+        copy.mergeFrom(settings("", false, "c"));
+        assertEquals(Arrays.asList("a", "b", "c"), ((SettingsMessage) copy.build()).items_);
         SettingsMessage merged = (SettingsMessage) builder.build();
         assertEquals("x", merged.getValue());
         assertTrue(merged.enabled_);
