@@ -70,8 +70,8 @@ public class AdapterInitTracker
                 }
             }
 
-            // This runs outside the lock, so starting tasks and scheduling the postback never hold
-            // it.
+            // Only the check of the required adapters and the task manager's start hold the lock
+            // below, so the start runs once; scheduling the postback never holds it.
             if ( shouldCountAdapter )
             {
                 if ( !sdk.taskManager.started )
@@ -82,17 +82,22 @@ public class AdapterInitTracker
                     {
                         AdapterInitTracker tracker = sdk.adapterInitTracker;
                         LinkedHashSet<String> adapters;
+                        boolean allInitialized;
                         synchronized ( tracker.lock )
                         {
                             adapters = tracker.initializedAdapters;
+                            // Check whether every required adapter has been initialized
+                            allInitialized = !sdk.taskManager.started && adapters.containsAll( requiredAdapters );
+                            if ( allInitialized )
+                            {
+                                sdk.logger.log( "AppLovinSdk", "All required adapters initialized" );
+                                // The task manager starts before the SDK is told that the required
+                                // adapters are ready.
+                                sdk.taskManager.start();
+                            }
                         }
-                        // Check whether every required adapter has been initialized
-                        if ( adapters.containsAll( requiredAdapters ) )
+                        if ( allInitialized )
                         {
-                            sdk.logger.log( "AppLovinSdk", "All required adapters initialized" );
-                            // The task manager starts before the SDK is told that the required
-                            // adapters are ready.
-                            sdk.taskManager.start();
                             sdk.onRequiredAdaptersInitialized();
                         }
                     }

@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.CyclicBarrier;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -114,6 +115,39 @@ public class AdapterInitTrackerTest {
         assertEquals(2, tracker.initResults.length());
         assertTrue(sdk.taskManager.started);
         assertTrue(sdk.requiredAdaptersInitialized);
+    }
+
+    @Test
+    public void adaptersReportingTogetherMakeTheSdkReadyOnce() throws Exception {
+        CyclicBarrier bothRecorded = new CyclicBarrier(2);
+        AtomicInteger readyCalls = new AtomicInteger();
+        Map<SdkSettings<?>, Object> settings = new HashMap<>();
+        settings.put(SdkSettings.REQUIRED_ADAPTER_CLASSES, Arrays.asList("a", "b"));
+        CoreSdk sdk = new CoreSdk(settings) {
+            @Override
+            public <T> T getSetting(SdkSettings<T> setting) {
+                // Each report reads the required list only once both reports are recorded.
+                if (setting == SdkSettings.REQUIRED_ADAPTER_CLASSES) {
+                    try {
+                        bothRecorded.await(10, TimeUnit.SECONDS);
+                    } catch (Exception e) {
+                        throw new AssertionError(e);
+                    }
+                }
+                return super.getSetting(setting);
+            }
+
+            @Override
+            public void onRequiredAdaptersInitialized() {
+                readyCalls.incrementAndGet();
+            }
+        };
+        Thread other = new Thread(() -> sdk.adapterInitTracker.onAdapterInitialized(
+                new AdapterSpec("b"), 0, MaxAdapter.InitializationStatus.INITIALIZED_SUCCESS, null));
+        other.start();
+        sdk.adapterInitTracker.onAdapterInitialized(new AdapterSpec("a"), 0, MaxAdapter.InitializationStatus.INITIALIZED_SUCCESS, null);
+        other.join();
+        assertEquals(1, readyCalls.get());
     }
 
     @Test
