@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.view.View;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -9,6 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import web.dassem.websiteprank.MainActivity;
+import web.dassem.websiteprank.R;
 
 /**
  * Shows the progress bar while pages load and sends every navigation through handleUrl. context
@@ -25,10 +27,9 @@ public class PrankWebViewClient extends WebViewClient {
 
     @Override
     public void onPageFinished(WebView view, String url) {
-        ProgressBar view2 = (ProgressBar)((MainActivity) context).findViewCached(ViewIds.progressBar);
+        ProgressBar view2 = (ProgressBar)((MainActivity) context).findViewCached(R.id.progressBar);
         NullChecks.checkNotNull(view2, "progressBar");
-        // 8 is View.GONE, which hides the bar once a page finishes.
-        view2.setVisibility(8);
+        view2.setVisibility(View.GONE);
 
         super.onPageFinished(view, url);
     }
@@ -36,15 +37,15 @@ public class PrankWebViewClient extends WebViewClient {
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
 
-        ProgressBar view2 = (ProgressBar)((MainActivity) context).findViewCached(ViewIds.progressBar);
+        ProgressBar view2 = (ProgressBar)((MainActivity) context).findViewCached(R.id.progressBar);
         NullChecks.checkNotNull(view2, "progressBar");
         // Progress goes back to 0 before the bar is shown, so a new load starts empty.
         view2.setProgress(0);
 
-        view2 = (ProgressBar) ((MainActivity) this.context).findViewCached(ViewIds.progressBar);
+        view2 = (ProgressBar) ((MainActivity) this.context).findViewCached(R.id.progressBar);
 
         NullChecks.checkNotNull(view2, "progressBar");
-        view2.setVisibility(0);
+        view2.setVisibility(View.VISIBLE);
 
         super.onPageStarted(view, url, favicon);
     }
@@ -62,7 +63,7 @@ public class PrankWebViewClient extends WebViewClient {
                 throw null;
             }
 
-            Toast.makeText(context, "Google policy disallows viewing youtube videos.", 0).show();
+            Toast.makeText(context, "Google policy disallows viewing youtube videos.", Toast.LENGTH_SHORT).show();
 
             return true;
         }

@@ -1,6 +1,0 @@
-package unnamed;
-
-import android.view.animation.AnticipateInterpolator;
-
-public class AnticipateInterpolatorX extends AnticipateInterpolator {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-import android.view.animation.OvershootInterpolator;
-
-public class OvershootInterpolatorX extends OvershootInterpolator {
-}
