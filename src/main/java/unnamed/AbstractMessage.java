@@ -49,6 +49,43 @@ public abstract class AbstractMessage extends AbstractMessageLite implements Mes
 
         public abstract Message buildPartial();
 
+        public abstract Builder setField(Descriptors.FieldDescriptor field, Object value);
+
+        public abstract Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value);
+
+        public abstract Message.Builder setRepeatedField(Descriptors.FieldDescriptor field, Object value);
+
+        public abstract Message.Builder addRepeatedFieldValue(Descriptors.FieldDescriptor field, Object value);
+
+        public abstract Message.Builder mergeFrom(Message message);
+
+        public abstract MessageLite.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException;
+
+        public abstract AbstractMessageLite.Builder mergeFromInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException;
+
+        public abstract Builder mergeFromStreamParser(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException;
+
+        public abstract Message.Builder setUnknownFieldSet(UnknownFieldSet unknownFields);
+
+        public abstract Builder setUnknownFieldsInternal(UnknownFieldSet unknownFields);
+
+        public abstract Builder setUnknownFieldsProto(UnknownFieldSet unknownFields);
+
+        /** Merges the given unknown fields into this builder's: mergeUnknownFields calls it. */
+        public Builder setUnknownFields(UnknownFieldSet unknownFields) {
+            this.unknownFields = this.unknownFields.merge(unknownFields);
+            onChanged();
+            return this;
+        }
+
+        /** A message of another type can't be merged, as protobuf refuses it. */
+        public Builder mergeFromGenericMessage(Message message) {
+            throw new IllegalArgumentException("mergeFrom(Message) can only merge messages of the same type.");
+        }
+
         /** The messages here have no required fields, so none is named missing. */
         public static RuntimeException newUninitializedMessageException(Message message) {
             return new UninitializedMessageException(Collections.emptyList());

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /** Reads protobuf's wire format; the work is handed on to protobuf-java's CodedInputStream. */
-public abstract class CodedInputStream {
+public class CodedInputStream {
     public final com.google.protobuf.CodedInputStream input;
 
     CodedInputStream(com.google.protobuf.CodedInputStream input) {
@@ -11,7 +11,7 @@ public abstract class CodedInputStream {
     }
 
     public static CodedInputStream newInstance(byte[] bytes) {
-        return new Decoder(com.google.protobuf.CodedInputStream.newInstance(bytes));
+        return new CodedInputStream(com.google.protobuf.CodedInputStream.newInstance(bytes));
     }
 
     /** The next field's tag, or 0 at the end of the input. */
@@ -20,23 +20,16 @@ public abstract class CodedInputStream {
     }
 
     /** A string field's value, which must be UTF-8. */
-    public String m() throws IOException {
+    public String readStringRequireUtf8() throws IOException {
         return input.readStringRequireUtf8();
     }
 
     /** A bool field's value. */
-    public boolean e() throws IOException {
+    public boolean readBool() throws IOException {
         return input.readBool();
     }
 
-    public static final class Decoder extends CodedInputStream {
-
-        Decoder(com.google.protobuf.CodedInputStream input) {
-            super(input);
-        }
-
-        public int readInt32() throws IOException {
-            return input.readInt32();
-        }
+    public int readInt32() throws IOException {
+        return input.readInt32();
     }
 }

@@ -311,86 +311,83 @@ public final class IntFieldsMessage extends GeneratedMessage implements MessageO
         if (extensionRegistryLite == null) {
             throw null;
         }
-        UnknownFieldSet.Builder f = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         // Reading ends on tag 0, which readTag returns at end of input, or when an unknown field
         // is refused.
-        while (done==false) {
+        while (!done) {
             try {
                 try {
-                    int m = codedInputStream.readTag();
+                    int tag = codedInputStream.readTag();
                     // Each tag is the field number shifted left by 3 with the varint wire type.
-                    switch (m) {
+                    switch (tag) {
                         case 0:
                             done = true;
                             break;
                         // A repeated tag overwrites the earlier value, so the last occurrence of a
                         // field wins.
                         case 8:
-                            intField1 = ((CodedInputStream.Decoder) codedInputStream).readInt32();
+                            intField1 = codedInputStream.readInt32();
                             break;
                         case 16:
-                            intField2 = ((CodedInputStream.Decoder) codedInputStream).readInt32();
+                            intField2 = codedInputStream.readInt32();
                             break;
                         case 24:
-                            intField3 = ((CodedInputStream.Decoder) codedInputStream).readInt32();
+                            intField3 = codedInputStream.readInt32();
                             break;
                         case 32:
-                            intField4 = ((CodedInputStream.Decoder) codedInputStream).readInt32();
+                            intField4 = codedInputStream.readInt32();
                             break;
                         case 40:
-                            intField5 = ((CodedInputStream.Decoder) codedInputStream).readInt32();
+                            intField5 = codedInputStream.readInt32();
                             break;
                         case 48:
-                            intField6 = ((CodedInputStream.Decoder) codedInputStream).readInt32();
+                            intField6 = codedInputStream.readInt32();
                             break;
                         case 56:
-                            intField7 = ((CodedInputStream.Decoder) codedInputStream).readInt32();
+                            intField7 = codedInputStream.readInt32();
                             break;
                         case 64:
-                            intField8 = ((CodedInputStream.Decoder) codedInputStream).readInt32();
+                            intField8 = codedInputStream.readInt32();
                             break;
                         case 72:
-                            intField9 = ((CodedInputStream.Decoder) codedInputStream).readInt32();
+                            intField9 = codedInputStream.readInt32();
                             break;
                         case 80:
-                            intField10 = ((CodedInputStream.Decoder) codedInputStream).readInt32();
+                            intField10 = codedInputStream.readInt32();
                             break;
                         case 88:
-                            intField11 = ((CodedInputStream.Decoder) codedInputStream).readInt32();
+                            intField11 = codedInputStream.readInt32();
                             break;
                         case 96:
-                            intField12 = ((CodedInputStream.Decoder) codedInputStream).readInt32();
+                            intField12 = codedInputStream.readInt32();
                             break;
                         case 104:
-                            intField13 = ((CodedInputStream.Decoder) codedInputStream).readInt32();
+                            intField13 = codedInputStream.readInt32();
                             break;
                         case 112:
-                            intField14 = ((CodedInputStream.Decoder) codedInputStream).readInt32();
+                            intField14 = codedInputStream.readInt32();
                             break;
                         case 120:
-                            intField15 = ((CodedInputStream.Decoder) codedInputStream).readInt32();
+                            intField15 = codedInputStream.readInt32();
                             break;
                         case 128:
-                            intField16 = ((CodedInputStream.Decoder) codedInputStream).readInt32();
+                            intField16 = codedInputStream.readInt32();
                             break;
                         // Example: field 17 gives 17 << 3 = 136, and wire type 0 adds nothing.
                         case 136:
-                            intField17 = ((CodedInputStream.Decoder) codedInputStream).readInt32();
+                            intField17 = codedInputStream.readInt32();
                             break;
                         // Any tag not listed here goes to the unknown set. That includes a known
                         // field number with a non-varint wire type: field 1 sent length-delimited
                         // is tag 10. If parseUnknownField returns false, reading stops as if the
                         // input had ended.
                         default:
-                            if (parseUnknownField(codedInputStream, f, extensionRegistryLite, m))
+                            if (parseUnknownField(codedInputStream, unknownFieldsBuilder, extensionRegistryLite, tag))
                                 break;
                             done = true;
                             break;
                     }
-                    // Back to the loop head for the next tag; the outer catch runs only when
-                    // something is thrown.
-                    continue;
                 } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
                     invalidProtocolBufferException.unfinishedMessage = this;
                     throw invalidProtocolBufferException;
@@ -404,11 +401,11 @@ public final class IntFieldsMessage extends GeneratedMessage implements MessageO
             } catch (Throwable throwable) {
                 // Unknown fields read before the failure are still stored on this message before
                 // the exception propagates, so both exit paths set unknownFields.
-                this.unknownFields = f.build();
+                this.unknownFields = unknownFieldsBuilder.build();
                 throw throwable;
             }
         }
-        this.unknownFields = f.build();
+        this.unknownFields = unknownFieldsBuilder.build();
     }
 
     public static final class Builder extends GeneratedMessage.Builder implements MessageOrBuilder {

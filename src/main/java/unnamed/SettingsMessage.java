@@ -87,15 +87,8 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Setting
 
     @Override
     public Builder toBuilder() {
-        Builder builder;
         // The default instance carries no data, so nothing needs merging.
-        if (this == DEFAULT_INSTANCE) {
-            builder = new Builder();
-        } else {
-            builder = new Builder();
-            builder.mergeFrom(this);
-        }
-        return builder;
+        return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
     }
 
     /**
@@ -116,24 +109,20 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Setting
         if (!bytes.isEmpty()) {
             GeneratedMessageV3.writeString(codedOutputStream, 1, this.value_);
         }
-        boolean enabled = this.enabled_;
-        if (enabled) {
-            codedOutputStream.writeBool(2, enabled);
+        if (this.enabled_) {
+            codedOutputStream.writeBool(2, this.enabled_);
         }
-        boolean visible = this.visible_;
-        if (visible) {
-            codedOutputStream.writeBool(3, visible);
+        if (this.visible_) {
+            codedOutputStream.writeBool(3, this.visible_);
         }
-        boolean active = this.active_;
-        if (active) {
-            codedOutputStream.writeBool(4, active);
+        if (this.active_) {
+            codedOutputStream.writeBool(4, this.active_);
         }
         for (int i = 0; i < this.items_.size(); i++) {
             GeneratedMessageV3.writeString(codedOutputStream, 5, this.items_.getRaw(i));
         }
-        boolean pinned = this.pinned_;
-        if (pinned) {
-            codedOutputStream.writeBool(6, pinned);
+        if (this.pinned_) {
+            codedOutputStream.writeBool(6, this.pinned_);
         }
         this.unknownFields.writeTo(codedOutputStream);
     }
@@ -155,22 +144,19 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Setting
             bytes = (ByteString) obj;
         }
         if (!bytes.isEmpty()) {
-            size = GeneratedMessageV3.computeStringSize(1, this.value_) + 0;
+            size = GeneratedMessageV3.computeStringSize(1, this.value_);
         } else {
             size = 0;
         }
-        boolean enabled = this.enabled_;
-        if (enabled) {
+        if (this.enabled_) {
             // A true bool costs 2 bytes: 1 tag byte plus 1 value byte.
-            size += CodedOutputStream.computeBoolSize(2, enabled);
+            size += CodedOutputStream.computeBoolSize(2, this.enabled_);
         }
-        boolean visible = this.visible_;
-        if (visible) {
-            size += CodedOutputStream.computeBoolSize(3, visible);
+        if (this.visible_) {
+            size += CodedOutputStream.computeBoolSize(3, this.visible_);
         }
-        boolean active = this.active_;
-        if (active) {
-            size += CodedOutputStream.computeBoolSize(4, active);
+        if (this.active_) {
+            size += CodedOutputStream.computeBoolSize(4, this.active_);
         }
         int itemsSize = 0;
         for (int i = 0; i < this.items_.size(); i++) {
@@ -179,9 +165,8 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Setting
         // Each item adds one tag byte, because tag 42 fits in one varint byte. For example, items
         // ["ab"] cost 1 tag + 1 length + 2 bytes = 4.
         int total = size + itemsSize + (this.items_.size() * 1);
-        boolean pinned = this.pinned_;
-        if (pinned) {
-            total += CodedOutputStream.computeBoolSize(6, pinned);
+        if (this.pinned_) {
+            total += CodedOutputStream.computeBoolSize(6, this.pinned_);
         }
         int serializedSize = total + this.unknownFields.getSerializedSize();
         this.memoizedSize = serializedSize;
@@ -262,8 +247,8 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Setting
         }
 
         @Override
-        public AbstractMessage.Builder x(UnknownFieldSet unknownFieldSet) {
-            return (Builder) super.H_2(unknownFieldSet);
+        public AbstractMessage.Builder setUnknownFieldsProto(UnknownFieldSet unknownFieldSet) {
+            return (Builder) super.setUnknownFields(unknownFieldSet);
         }
 
         @Override
@@ -294,23 +279,23 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Setting
         }
 
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-            return (Builder) super.H_2(unknownFieldSet);
+            return (Builder) super.setUnknownFields(unknownFieldSet);
         }
 
         @Override
-        public AbstractMessageLite.Builder s(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        public AbstractMessageLite.Builder mergeFromInput(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             mergeFromStream(codedInputStream, extensionRegistryLite);
             return this;
         }
 
         @Override
-        public Message.Builder d(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
+        public Message.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
             GeneratedMessageV3.FieldAccessorTable.getField(internalGetFieldAccessorTable(), fieldDescriptor).set(this, obj);
             return this;
         }
 
         @Override
-        public AbstractMessage.Builder t_3(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        public AbstractMessage.Builder mergeFromStreamParser(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             mergeFromStream(codedInputStream, extensionRegistryLite);
             return this;
         }
@@ -323,9 +308,9 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Setting
             SettingsMessage settingsMessage = null;
             try {
                 try {
-                    SettingsMessage parsePartialFrom = SettingsMessage.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
-                    if (parsePartialFrom != null) {
-                        mergeFrom(parsePartialFrom);
+                    SettingsMessage parsed = SettingsMessage.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
+                    if (parsed != null) {
+                        mergeFrom(parsed);
                     }
                     return this;
                 } catch (InvalidProtocolBufferException e) {
@@ -342,31 +327,31 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Setting
         }
 
         @Override
-        public AbstractMessage.Builder v_3(Message message) {
+        public AbstractMessage.Builder mergeFromGenericMessage(Message message) {
             if (message instanceof SettingsMessage) {
                 return mergeFrom((SettingsMessage) message);
             }
-            super.v_3(message);
+            super.mergeFromGenericMessage(message);
             return this;
         }
 
         @Override
-        public Message.Builder f(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
+        public Message.Builder addRepeatedFieldValue(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
             GeneratedMessageV3.FieldAccessorTable.getField(internalGetFieldAccessorTable(), fieldDescriptor).addRepeated(this, obj);
             return this;
         }
 
         @Override
-        public Message.Builder o(Message message) {
+        public Message.Builder mergeFrom(Message message) {
             if (message instanceof SettingsMessage) {
                 return mergeFrom((SettingsMessage) message);
             }
-            super.v_3(message);
+            super.mergeFromGenericMessage(message);
             return this;
         }
 
         @Override
-        public Message.Builder E(UnknownFieldSet unknownFieldSet) {
+        public Message.Builder setUnknownFieldSet(UnknownFieldSet unknownFieldSet) {
             // Replaces the unknown fields outright rather than merging them.
             this.unknownFields = unknownFieldSet;
             onChanged();
@@ -374,30 +359,30 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Setting
         }
 
         @Override
-        public MessageLite.Builder F(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        public MessageLite.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             mergeFromStream(codedInputStream, extensionRegistryLite);
             return this;
         }
 
         @Override
-        public GeneratedMessageV3.Builder A_2(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
+        public GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
             GeneratedMessageV3.FieldAccessorTable.getField(internalGetFieldAccessorTable(), fieldDescriptor).addRepeated(this, obj);
             return this;
         }
 
         @Override
-        public GeneratedMessageV3.Builder H_2(UnknownFieldSet unknownFieldSet) {
-            return (Builder) super.H_2(unknownFieldSet);
+        public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
+            return (Builder) super.setUnknownFields(unknownFieldSet);
         }
 
         @Override
-        public GeneratedMessageV3.Builder K_2(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
+        public GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
             GeneratedMessageV3.FieldAccessorTable.getField(internalGetFieldAccessorTable(), fieldDescriptor).set(this, obj);
             return this;
         }
 
         @Override
-        public GeneratedMessageV3.Builder M_2(UnknownFieldSet unknownFieldSet) {
+        public GeneratedMessageV3.Builder setUnknownFieldsInternal(UnknownFieldSet unknownFieldSet) {
             // Replaces the unknown fields outright rather than merging them.
             this.unknownFields = unknownFieldSet;
             onChanged();
@@ -445,19 +430,16 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Setting
                 this.value_ = settingsMessage.value_;
                 onChanged();
             }
-            boolean enabled = settingsMessage.enabled_;
-            if (enabled) {
-                this.enabled_ = enabled;
+            if (settingsMessage.enabled_) {
+                this.enabled_ = settingsMessage.enabled_;
                 onChanged();
             }
-            boolean visible = settingsMessage.visible_;
-            if (visible) {
-                this.visible_ = visible;
+            if (settingsMessage.visible_) {
+                this.visible_ = settingsMessage.visible_;
                 onChanged();
             }
-            boolean active = settingsMessage.active_;
-            if (active) {
-                this.active_ = active;
+            if (settingsMessage.active_) {
+                this.active_ = settingsMessage.active_;
                 onChanged();
             }
             if (!settingsMessage.items_.isEmpty()) {
@@ -475,9 +457,8 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Setting
                 }
                 onChanged();
             }
-            boolean pinned = settingsMessage.pinned_;
-            if (pinned) {
-                this.pinned_ = pinned;
+            if (settingsMessage.pinned_) {
+                this.pinned_ = settingsMessage.pinned_;
                 onChanged();
             }
             mergeUnknownFields(settingsMessage.unknownFields);
@@ -502,7 +483,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Setting
         Objects.requireNonNull(extensionRegistryLite);
         UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
-        int i = 0;
+        int mutableBitField0 = 0;
         while (!done) {
             try {
                 try {
@@ -510,24 +491,24 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Setting
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
-                        this.value_ = codedInputStream.m();
+                        this.value_ = codedInputStream.readStringRequireUtf8();
                     } else if (tag == 16) {
-                        this.enabled_ = codedInputStream.e();
+                        this.enabled_ = codedInputStream.readBool();
                     } else if (tag == 24) {
-                        this.visible_ = codedInputStream.e();
+                        this.visible_ = codedInputStream.readBool();
                     } else if (tag == 32) {
-                        this.active_ = codedInputStream.e();
+                        this.active_ = codedInputStream.readBool();
                     } else if (tag == 42) {
-                        String item = codedInputStream.m();
+                        String item = codedInputStream.readStringRequireUtf8();
                         // Local bit 1 marks that the first item has created a fresh list, so the
                         // shared empty list is never modified.
-                        if ((i & 1) == 0) {
+                        if ((mutableBitField0 & 1) == 0) {
                             this.items_ = new LazyStringArrayList();
-                            i |= 1;
+                            mutableBitField0 |= 1;
                         }
                         this.items_.add(item);
                     } else if (tag == 48) {
-                        this.pinned_ = codedInputStream.e();
+                        this.pinned_ = codedInputStream.readBool();
                     } else if (!parseUnknownField(codedInputStream, unknownFieldsBuilder, extensionRegistryLite, tag)) {
                         done = true;
                     }
@@ -544,14 +525,14 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Setting
             } catch (Throwable th) {
                 // Freezes items and builds the unknown fields even on failure, so the unfinished
                 // message is consistent.
-                if ((i & 1) != 0) {
+                if ((mutableBitField0 & 1) != 0) {
                     this.items_ = this.items_.getUnmodifiableView();
                 }
                 this.unknownFields = unknownFieldsBuilder.build();
                 throw th;
             }
         }
-        if ((i & 1) != 0) {
+        if ((mutableBitField0 & 1) != 0) {
             this.items_ = this.items_.getUnmodifiableView();
         }
         this.unknownFields = unknownFieldsBuilder.build();

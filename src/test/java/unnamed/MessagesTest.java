@@ -121,9 +121,9 @@ public class MessagesTest {
     @Test
     public void buildersSetFieldsByDescriptor() {
         SettingsMessage.Builder settings = new SettingsMessage.Builder();
-        settings.d(OuterProto.settingsMessageDescriptor.findFieldByName("enabled"), true);
-        settings.f(OuterProto.settingsMessageDescriptor.findFieldByName("items"), "a");
-        settings.A_2(OuterProto.settingsMessageDescriptor.findFieldByName("items"), "b");
+        settings.setRepeatedField(OuterProto.settingsMessageDescriptor.findFieldByName("enabled"), true);
+        settings.addRepeatedFieldValue(OuterProto.settingsMessageDescriptor.findFieldByName("items"), "a");
+        settings.addRepeatedField(OuterProto.settingsMessageDescriptor.findFieldByName("items"), "b");
         SettingsMessage message = (SettingsMessage) settings.build();
         assertEquals(settings("", true, "a", "b"), message);
 
