@@ -39,12 +39,11 @@ public class AdapterInitTracker
     {
         if ( initialized.compareAndSet( false, true ) )
         {
-            AdapterInitTask adapterInitializer = new AdapterInitTask( activity, sdk );
-            sdk.taskManager.submitTask( adapterInitializer );
+            sdk.taskManager.submitTask( new AdapterInitTask( activity, sdk ) );
         }
     }
 
-    public void onAdapterInitialized(final AdapterSpec parameters, final long startTimeMills, final MaxAdapter.InitializationStatus initStatus, final String errorMessage)
+    public void onAdapterInitialized(final AdapterSpec parameters, final long startTimeMillis, final MaxAdapter.InitializationStatus initStatus, final String errorMessage)
     {
         // Null and INITIALIZING statuses are ignored. Only the first final status for each adapter
         // class is recorded.
@@ -104,7 +103,7 @@ public class AdapterInitTracker
                 }
 
                 // Postback adapter initialization results
-                sdk.mediationManager.maybeScheduleAdapterInitializationPostback( parameters, startTimeMills, initStatus, errorMessage );
+                sdk.mediationManager.maybeScheduleAdapterInitializationPostback( parameters, startTimeMillis, initStatus, errorMessage );
             }
         }
     }

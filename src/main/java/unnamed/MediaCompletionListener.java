@@ -11,9 +11,8 @@ public class MediaCompletionListener implements MediaPlayer.OnCompletionListener
      */
     @Override
     public void onCompletion(MediaPlayer player) {
-        InterstitialAdController controller = this.interstitial;
-        controller.videoCompleted = true;
-        controller.showPostitial();
+        this.interstitial.videoCompleted = true;
+        this.interstitial.showPostitial();
     }
 
     public MediaCompletionListener(InterstitialAdController interstitial) {

@@ -19,12 +19,8 @@ public class MraidMrecAdapter extends UnifiedMraidMrec {
 
     @Override
     public UnifiedMraidNetworkParams obtainMraidParams(Activity activity, UnifiedAdParams adParams, Object networkParams, UnifiedAdCallback callback) {
-        UnifiedMrecParams params = (UnifiedMrecParams) adParams;
-        MraidNetwork.a network = (MraidNetwork.a) networkParams;
-        UnifiedMrecCallback mrecCallback = (UnifiedMrecCallback) callback;
-
         // The same object is handed back unchanged, so it must already be a MraidNetwork.a.
-        return network;
+        return (MraidNetwork.a) networkParams;
     }
 
     @Override

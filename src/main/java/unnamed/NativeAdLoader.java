@@ -9,7 +9,6 @@ import com.appodeal.ads.unified.UnifiedAdUtils;
 import com.appodeal.ads.unified.UnifiedNative;
 import com.appodeal.ads.unified.UnifiedNativeAd;
 import com.appodeal.ads.unified.UnifiedNativeCallback;
-import com.appodeal.ads.unified.UnifiedNativeParams;
 
 /**
  * Adapts a JSON native ad from the network params into a UnifiedNativeAd. The result is reported
@@ -27,7 +26,6 @@ public class NativeAdLoader extends UnifiedNative {
 
     @Override
     public void load(Activity activity, UnifiedAdParams adParams, Object networkParams, UnifiedAdCallback callback) throws Exception {
-        UnifiedNativeParams params = (UnifiedNativeParams) adParams;
         AppodealNativeNetwork.a network = (AppodealNativeNetwork.a) networkParams;
         UnifiedNativeCallback nativeCallback = (UnifiedNativeCallback) callback;
 

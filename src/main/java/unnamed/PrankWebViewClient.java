@@ -27,9 +27,9 @@ public class PrankWebViewClient extends WebViewClient {
 
     @Override
     public void onPageFinished(WebView view, String url) {
-        ProgressBar view2 = (ProgressBar)((MainActivity) context).findViewCached(R.id.progressBar);
-        NullChecks.checkNotNull(view2, "progressBar");
-        view2.setVisibility(View.GONE);
+        ProgressBar progressBar = (ProgressBar)((MainActivity) context).findViewCached(R.id.progressBar);
+        NullChecks.checkNotNull(progressBar, "progressBar");
+        progressBar.setVisibility(View.GONE);
 
         super.onPageFinished(view, url);
     }
@@ -37,15 +37,11 @@ public class PrankWebViewClient extends WebViewClient {
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
 
-        ProgressBar view2 = (ProgressBar)((MainActivity) context).findViewCached(R.id.progressBar);
-        NullChecks.checkNotNull(view2, "progressBar");
+        ProgressBar progressBar = (ProgressBar)((MainActivity) context).findViewCached(R.id.progressBar);
+        NullChecks.checkNotNull(progressBar, "progressBar");
         // Progress goes back to 0 before the bar is shown, so a new load starts empty.
-        view2.setProgress(0);
-
-        view2 = (ProgressBar) ((MainActivity) this.context).findViewCached(R.id.progressBar);
-
-        NullChecks.checkNotNull(view2, "progressBar");
-        view2.setVisibility(View.VISIBLE);
+        progressBar.setProgress(0);
+        progressBar.setVisibility(View.VISIBLE);
 
         super.onPageStarted(view, url, favicon);
     }
@@ -56,11 +52,8 @@ public class PrankWebViewClient extends WebViewClient {
      */
     public final boolean handleUrl(WebView view, String url) {
         if (url.toLowerCase().contains("youtube")) {
-            Context context = this.context;
-
             if (context == null) {
                 NullChecks.throwNullParameter("context");
-                throw null;
             }
 
             Toast.makeText(context, "Google policy disallows viewing youtube videos.", Toast.LENGTH_SHORT).show();

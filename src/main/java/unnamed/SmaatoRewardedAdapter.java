@@ -11,7 +11,6 @@ import com.appodeal.ads.unified.UnifiedAdParams;
 import com.appodeal.ads.unified.UnifiedFullscreenAdCallback;
 import com.appodeal.ads.unified.UnifiedRewarded;
 import com.appodeal.ads.unified.UnifiedRewardedCallback;
-import com.appodeal.ads.unified.UnifiedRewardedParams;
 import com.smaato.sdk.rewarded.EventListener;
 import com.smaato.sdk.rewarded.RewardedError;
 import com.smaato.sdk.rewarded.RewardedInterstitial;
@@ -27,7 +26,6 @@ public class SmaatoRewardedAdapter extends UnifiedRewarded {
 
     @Override
     public void load(Activity activity, UnifiedAdParams adParams, Object networkParams, UnifiedAdCallback callback) throws Exception {
-        UnifiedRewardedParams params = (UnifiedRewardedParams) adParams;
         SmaatoNetwork.a network = (SmaatoNetwork.a) networkParams;
         UnifiedRewardedCallback rewardedCallback = (UnifiedRewardedCallback) callback;
 
@@ -54,7 +52,7 @@ public class SmaatoRewardedAdapter extends UnifiedRewarded {
     public void show(Activity activity, UnifiedFullscreenAdCallback callback) {
         UnifiedRewardedCallback rewardedCallback = (UnifiedRewardedCallback) callback;
 
-        RewardedInterstitialAd ad = listener != null ? (RewardedInterstitialAd) listener.ad : null;
+        RewardedInterstitialAd ad = listener != null ? listener.ad : null;
         // An ad that has expired or is no longer presentable fails the show instead of calling
         // showAd.
         if (ad != null && ad.isAvailableForPresentation()) {
