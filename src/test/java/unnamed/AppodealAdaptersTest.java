@@ -17,9 +17,8 @@ import com.appodeal.ads.unified.UnifiedMrecCallback;
 import com.appodeal.ads.unified.UnifiedMrecParams;
 import com.appodeal.ads.unified.UnifiedNativeAd;
 import com.appodeal.ads.unified.UnifiedNativeCallback;
-import com.appodeal.ads.unified.UnifiedNativeParams;
+import com.appodeal.ads.unified.UnifiedAdParams;
 import com.appodeal.ads.unified.UnifiedRewardedCallback;
-import com.appodeal.ads.unified.UnifiedRewardedParams;
 import com.appodeal.ads.unified.mraid.UnifiedMraidNetworkParams;
 import com.smaato.sdk.rewarded.RewardedError;
 import com.smaato.sdk.rewarded.RewardedInterstitial;
@@ -69,7 +68,7 @@ public class AppodealAdaptersTest {
 
     SmaatoRewardedAdapter loadRewarded(String adSpaceId) throws Exception {
         SmaatoRewardedAdapter adapter = new SmaatoRewardedAdapter();
-        adapter.load(activity, new UnifiedRewardedParams(), new SmaatoNetwork.a(adSpaceId, "appodeal", "2.1"), recorder);
+        adapter.load(activity, new UnifiedAdParams(), new SmaatoNetwork.a(adSpaceId, "appodeal", "2.1"), recorder);
         return adapter;
     }
 
@@ -130,7 +129,7 @@ public class AppodealAdaptersTest {
         JSONObject json = new JSONObject()
                 .put("title", "Title").put("description", "Text").put("click_url", "https://example.com/click")
                 .put("icon", "https://example.com/icon.png").put("rating", 4.5);
-        new NativeAdLoader().load(activity, new UnifiedNativeParams(), new AppodealNativeNetwork.a(json, "pkg", 3), recorder);
+        new NativeAdLoader().load(activity, new UnifiedAdParams(), new AppodealNativeNetwork.a(json, "pkg", 3), recorder);
         UnifiedNativeAd ad = recorder.nativeAd;
         assertEquals("Title", ad.title);
         assertEquals("Text", ad.description);
@@ -142,11 +141,11 @@ public class AppodealAdaptersTest {
         assertEquals(3, ad.trackingDelay);
 
         json.put("rating", 0);
-        new NativeAdLoader().load(activity, new UnifiedNativeParams(), new AppodealNativeNetwork.a(json, "pkg", 3), recorder);
+        new NativeAdLoader().load(activity, new UnifiedAdParams(), new AppodealNativeNetwork.a(json, "pkg", 3), recorder);
         assertNull(recorder.nativeAd.rating);
 
         json.remove("title");
-        assertThrows(JSONException.class, () -> new NativeAdLoader().load(activity, new UnifiedNativeParams(),
+        assertThrows(JSONException.class, () -> new NativeAdLoader().load(activity, new UnifiedAdParams(),
                 new AppodealNativeNetwork.a(json, "pkg", 3), recorder));
     }
 

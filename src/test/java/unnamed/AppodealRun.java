@@ -7,8 +7,7 @@ import com.appodeal.ads.adapters.mraid.MraidNetwork;
 import com.appodeal.ads.adapters.smaato.SmaatoNetwork;
 import com.appodeal.ads.unified.UnifiedMrecParams;
 import com.appodeal.ads.unified.UnifiedNativeAd;
-import com.appodeal.ads.unified.UnifiedNativeParams;
-import com.appodeal.ads.unified.UnifiedRewardedParams;
+import com.appodeal.ads.unified.UnifiedAdParams;
 import com.appodeal.ads.unified.mraid.UnifiedMraidNetworkParams;
 
 import org.json.JSONObject;
@@ -30,7 +29,7 @@ public class AppodealRun {
 
         AppodealAdaptersTest.Recorder rewarded = new AppodealAdaptersTest.Recorder();
         SmaatoRewardedAdapter adapter = new SmaatoRewardedAdapter();
-        adapter.load(activity, new UnifiedRewardedParams(), new SmaatoNetwork.a("130626428", "appodeal", "1.0"), rewarded);
+        adapter.load(activity, new UnifiedAdParams(), new SmaatoNetwork.a("130626428", "appodeal", "1.0"), rewarded);
         adapter.show(activity, rewarded);
         adapter.onDestroy();
         System.out.println("Smaato rewarded: " + rewarded.calls);
@@ -38,7 +37,7 @@ public class AppodealRun {
         AppodealAdaptersTest.Recorder nativeAd = new AppodealAdaptersTest.Recorder();
         JSONObject json = new JSONObject("{\"title\":\"Prank\",\"description\":\"Fool your friends\","
                 + "\"click_url\":\"https://example.com\",\"rating\":4.5,\"button\":\"Install\"}");
-        new NativeAdLoader().load(activity, new UnifiedNativeParams(), new AppodealNativeNetwork.a(json, "web.dassem", 5), nativeAd);
+        new NativeAdLoader().load(activity, new UnifiedAdParams(), new AppodealNativeNetwork.a(json, "web.dassem", 5), nativeAd);
         UnifiedNativeAd ad = nativeAd.nativeAd;
         System.out.println("Native: " + nativeAd.calls + " title=" + ad.title + " description=" + ad.description
                 + " button=" + ad.callToAction + " rating=" + ad.rating + " click=" + ad.clickUrl);
